@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_possessionss {
+	public static Item block = new Itempossessionss();
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("bioshockmodv300:possessionss", "inventory"));
+		}
+	}
+
+	static class Itempossessionss extends Item {
+		public Itempossessionss() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("possessionss");
+			setRegistryName("possessionss");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_plasmidosevigorer.tab);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what the mod calls, doing the plain host work.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+	public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
+		super(world);
+		func_70107_b(x, y, z);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what the mod calls, doing the plain host work.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}
