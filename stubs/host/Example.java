@@ -66,13 +66,13 @@ public class Example {
 	}
 
 	private static Item item(String name) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name : bioshockmodId() + ":" + name));
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name : modId() + ":" + name));
 		if (item == null)
 			throw new IllegalArgumentException("No item is registered as " + name);
 		return item;
 	}
 
-	private static String bioshockmodId() {
+	private static String modId() {
 		return mod.getClass().getAnnotation(Mod.class).modid();
 	}
 
@@ -87,7 +87,7 @@ public class Example {
 		World world = newWorld();
 		EntityPlayerMP player = newPlayer(world, held, ammo == null ? null : new ItemStack(ammo, 64));
 		player.field_71075_bZ.field_75098_d = ammo == null;
-		System.out.println("Loaded " + bioshockmodId() + " as a client with its server started.");
+		System.out.println("Loaded " + modId() + " as a client with its server started.");
 		System.out.println("Right-click with " + held + (ammo == null ? " in creative" : " in survival, with 64 " + ammo));
 
 		List<Entity> before = new ArrayList<Entity>(world.field_72996_f);

@@ -86,9 +86,4 @@ public final class ItemStack {
 		Integer level = enchantments.get(enchantment);
 		return level == null ? 0 : level;
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + "x" + func_77973_b();
-	}
 }

@@ -32,7 +32,7 @@ public class Loader {
 			fire(mod, new FMLPreInitializationEvent());
 			fire(mod, new FMLInitializationEvent(side));
 			FMLCommonHandler.instance().server = server;
-			fire(mod, new FMLServerStartingEvent(server));
+			fire(mod, new FMLServerStartingEvent());
 			return mod;
 		} finally {
 			activeModId = null;
