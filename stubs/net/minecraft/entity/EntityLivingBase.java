@@ -20,7 +20,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<Potion, PotionEffect>();
 	private float health;
-	protected EnumHand activeHand;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -51,7 +50,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		activeHand = hand;
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {

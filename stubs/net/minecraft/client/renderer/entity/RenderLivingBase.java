@@ -9,12 +9,10 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-	protected ModelBase field_77045_g;
 	protected final List<LayerRenderer<?>> field_177097_h = new ArrayList<LayerRenderer<?>>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = model;
 	}
 
 	public boolean func_177094_a(LayerRenderer<?> layer) {

@@ -21,12 +21,12 @@ public class EntityRegistry {
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName,
 			int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		INSTANCE.register(new EntityRegistration(registryName, entityClass, entityName, id, mod, false));
+		INSTANCE.register(new EntityRegistration(registryName, entityClass, id, mod, false));
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName,
 			int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		INSTANCE.register(new EntityRegistration(registryName, entityClass, entityName, id, mod, true));
+		INSTANCE.register(new EntityRegistration(registryName, entityClass, id, mod, true));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type,
@@ -51,16 +51,14 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		public final ResourceLocation registryName;
 		public final Class<? extends Entity> entityClass;
-		public final String entityName;
 		public final int modEntityId;
 		public final Object mod;
 		public final boolean hasSpawnEgg;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int modEntityId,
-				Object mod, boolean hasSpawnEgg) {
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, int modEntityId, Object mod,
+				boolean hasSpawnEgg) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
-			this.entityName = entityName;
 			this.modEntityId = modEntityId;
 			this.mod = mod;
 			this.hasSpawnEgg = hasSpawnEgg;
