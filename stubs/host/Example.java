@@ -130,7 +130,10 @@ public class Example {
 		Map<String, Integer> counts = new LinkedHashMap<String, Integer>();
 		for (Object entry : entries)
 			counts.put(String.valueOf(entry), counts.containsKey(String.valueOf(entry)) ? counts.get(String.valueOf(entry)) + 1 : 1);
-		return counts.isEmpty() ? "none" : counts.toString().replace("=", " x ");
+		List<String> shown = new ArrayList<String>();
+		for (Map.Entry<String, Integer> count : counts.entrySet())
+			shown.add(count.getKey() + " x " + count.getValue());
+		return counts.isEmpty() ? "none" : "{" + String.join(", ", shown) + "}";
 	}
 
 	private static void collectSpawned(World world, List<Entity> before, List<Entity> spawned) {

@@ -190,7 +190,7 @@ public class mcreator_caballete {
 				if (objpa instanceof EntityPlayerMP) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) objpa), ("effect @e minecraft:levitation 1 3"));
+						mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) objpa), ("effect @e[r=10] minecraft:levitation 1 3"));
 				}
 				{
 					int i = (int) entity.field_70165_t;
@@ -204,17 +204,17 @@ public class mcreator_caballete {
 				if (objpa instanceof EntityPlayerMP) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) objpa), ("effect @a clear"));
+						mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) objpa), ("effect @s clear"));
 				}
 				if (objpa instanceof EntityPlayerMP) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) objpa), ("effect @a clear"));
+						mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) objpa), ("effect @s clear"));
 				}
 				if (objpa instanceof EntityPlayerMP) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) objpa), ("effect @a clear"));
+						mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) objpa), ("effect @s clear"));
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);

@@ -1,6 +1,9 @@
 package mod.mcreator;
 
+import java.util.Collections;
 import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -90,7 +93,7 @@ public class mcreator_dummyman {
 			func_77637_a(mcreator_plasmidosevigorer.tab);
 		}
 
-		boolean active = false;
+		Set<Entity> active = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<Entity, Boolean>()));
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
@@ -101,14 +104,14 @@ public class mcreator_dummyman {
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 			par3EntityPlayer.func_184598_c(hand);
-			active = true;
+			active.add(par3EntityPlayer);
 			return ar;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
+			active.remove(entityLiving);
 		}
 
 		@Override
@@ -119,7 +122,7 @@ public class mcreator_dummyman {
 				boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x,
 								par1ItemStack) > 0);
-				if ((active && (flag
+				if ((active.contains(par3EntityPlayer) && (flag
 						|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_eve.block)))
 						&& par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by
 								.func_70448_g().func_77973_b() == mcreator_dummyman.block)) {
@@ -168,14 +171,14 @@ public class mcreator_dummyman {
 										.getMinecraftServerInstance();
 								if (minecraftserver != null)
 									minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-											"effect @a minecraft:invisibility 20 20");
+											"effect @s minecraft:invisibility 20 20");
 							}
 							if (entity instanceof EntityPlayerMP) {
 								MinecraftServer minecraftserver = FMLCommonHandler.instance()
 										.getMinecraftServerInstance();
 								if (minecraftserver != null)
 									minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-											"effect @a minecraft:glowing 20 20");
+											"effect @s minecraft:glowing 20 20");
 							}
 						}
 					}

@@ -189,6 +189,8 @@ public class mcreator_murdercrow {
 		public void func_70100_b_(EntityPlayer entity) {
 
 			super.func_70100_b_(entity);
+			if (entity == field_70250_c)
+				return;
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);

@@ -104,7 +104,7 @@ public class mcreator_skihack {
             ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
             boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
                     || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-            if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150350_a))) {
+            if (flag || new ItemStack(Blocks.field_150350_a).func_190926_b() || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150350_a))) {
                 float f = 3;
                 EntityArrowCustom entityarrow =new EntityArrowCustom(par2World, (EntityLivingBase) par3EntityPlayer);
                 entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
@@ -162,14 +162,16 @@ public class mcreator_skihack {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
+            if (entity == field_70250_c)
+                return;
             int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
             int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
             int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
             World world = this.field_70170_p;
             world.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, i, j, k, 1.0D, 1.0D, 1.0D, new int[0]);
 
-            if(entity instanceof EntityPlayer) {
-                entity.func_70634_a(i,j,k);
+            if(entity instanceof EntityPlayer && world.func_175623_d(new BlockPos(i, j, k)) && world.func_175623_d(new BlockPos(i, j + 1, k))) {
+                entity.func_70634_a(i + 0.5, j, k + 0.5);
             }
         }
 
@@ -197,8 +199,8 @@ public class mcreator_skihack {
                     ){
                 world.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, i, j, k, 1.0D, 1.0D, 1.0D,
                         new int[0]);
-                if(etyser instanceof EntityPlayer) {
-                    ((EntityPlayer) etyser).func_70634_a(i, j, k);
+                if(etyser instanceof EntityPlayer && world.func_175623_d(new BlockPos(i, j, k)) && world.func_175623_d(new BlockPos(i, j + 1, k))) {
+                    ((EntityPlayer) etyser).func_70634_a(i + 0.5, j, k + 0.5);
                 }
 
                 world.func_72900_e(this);

@@ -51,12 +51,14 @@ public class mcreator_teleportttttt {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
+			if (entity == field_70250_c)
+				return;
 			int i = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001));
 			int j = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001));
 			int k = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001));
 			World world = this.field_70170_p;
-			if (entity instanceof EntityPlayer) {
-				entity.func_70634_a(i, j, k);
+			if (entity instanceof EntityPlayer && world.func_175623_d(new BlockPos(i, j, k)) && world.func_175623_d(new BlockPos(i, j + 1, k))) {
+				entity.func_70634_a(i + 0.5, j, k + 0.5);
 			}
 		}
 		// When the projectile touches a non-air block, the shooter is moved there and the projectile removed
@@ -70,8 +72,8 @@ public class mcreator_teleportttttt {
 			Entity entity = this.field_70250_c;
 			if (getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, j - 1, k) != Blocks.field_150350_a || getBlock(world, i, j + 1, k) != Blocks.field_150350_a || getBlock(world, i + 1, j, k) != Blocks.field_150350_a
 					|| getBlock(world, i - 1, j, k) != Blocks.field_150350_a || getBlock(world, i, j, k + 1) != Blocks.field_150350_a || getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
-				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_70634_a(i, j, k);
+				if (entity instanceof EntityPlayer && world.func_175623_d(new BlockPos(i, j, k)) && world.func_175623_d(new BlockPos(i, j + 1, k))) {
+					((EntityPlayer) entity).func_70634_a(i + 0.5, j, k + 0.5);
 				}
 				world.func_72900_e(this);
 			}

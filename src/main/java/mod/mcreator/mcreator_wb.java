@@ -156,13 +156,15 @@ public class mcreator_wb {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
+			if (entity == field_70250_c)
+				return;
 			{
 				final int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1 / 1000d);
 				final int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1 / 1000d);
 				final int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1 / 1000d);
 				World world = this.field_70170_p;
 				(world).func_180501_a(new BlockPos(x, y, z), Blocks.field_150432_aD.func_176223_P(), 3);
-				(world).func_180501_a(new BlockPos(x, 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
+				(world).func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 3, (int) 2));
@@ -186,7 +188,7 @@ public class mcreator_wb {
 					|| getBlock(world, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a
 					|| getBlock(world, (int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a) {
 				(world).func_180501_a(new BlockPos(i, j, k), Blocks.field_150432_aD.func_176223_P(), 3);
-				(world).func_180501_a(new BlockPos(i, 1, k), Blocks.field_150432_aD.func_176223_P(), 3);
+				(world).func_180501_a(new BlockPos(i, j + 1, k), Blocks.field_150432_aD.func_176223_P(), 3);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 3, (int) 2));

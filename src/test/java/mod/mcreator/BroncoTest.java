@@ -25,7 +25,7 @@ public class BroncoTest {
 		Example.SERVER.commands.clear();
 		EntityPlayerMP player = Example.newPlayer(Example.newWorld(), mcreator_caballete.block, new ItemStack(mcreator_sal.block, 2));
 		FiringTest.click(player);
-		assertEquals(Arrays.asList("effect @e minecraft:levitation 1 3", "effect @a clear", "effect @a clear", "effect @a clear"),
+		assertEquals(Arrays.asList("effect @e[r=10] minecraft:levitation 1 3", "effect @s clear", "effect @s clear", "effect @s clear"),
 				Example.SERVER.commands);
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bioshockmodv300:mod.vigor.buncking.bronco.sound")),
 				player.field_70170_p.sounds.get(1));

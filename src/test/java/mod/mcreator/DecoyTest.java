@@ -43,8 +43,17 @@ public class DecoyTest {
 		assertEquals(1, ImpactTest.count(world, mcreator_dummyman.EntityArrowCustom.class));
 		assertEquals(1, ImpactTest.count(world, EntityArmorStand.class));
 		ImpactTest.assertAt(world.field_72996_f.get(2), 0, 64, 0);
-		assertEquals(Arrays.asList("effect @a minecraft:invisibility 20 20", "effect @a minecraft:glowing 20 20"), Example.SERVER.commands);
+		assertEquals(Arrays.asList("effect @s minecraft:invisibility 20 20", "effect @s minecraft:glowing 20 20"), Example.SERVER.commands);
 		assertEquals(4, Example.count(player, mcreator_eve.block));
+	}
+
+	@Test
+	public void anotherPlayerHoldingItWithEveDoesNotFire() {
+		EntityPlayerMP other = Example.newPlayer(world, mcreator_dummyman.block, new ItemStack(mcreator_eve.block, 5));
+		mcreator_dummyman.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		tick();
+		assertEquals(1, ImpactTest.count(world, EntityArmorStand.class));
+		assertEquals(5, Example.count(other, mcreator_eve.block));
 	}
 
 	@Test

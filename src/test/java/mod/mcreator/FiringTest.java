@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +24,7 @@ public class FiringTest {
 		Example.loadMod();
 	}
 
-	/** Each plasmid and vigor: item, ammo (skihack's is air), damage, knockback, critical, burning, speed, wears. */
+	/** Each plasmid and vigor: item, ammo (skihack needs none), damage, knockback, critical, burning, speed, wears. */
 	static Object[][] plasmids() {
 		return new Object[][] { { mcreator_caballete.block, mcreator_sal.block, 0.0, 5, true, false, 2.0, false },
 				{ mcreator_charge.block, mcreator_sales.block, 9.0, 3, true, false, 6.0, false },
@@ -79,10 +78,10 @@ public class FiringTest {
 	}
 
 	@Test
-	public void withoutItsAmmoNothingIsShotOrUsed() {
+	public void withoutItsAmmoNothingIsShotOrUsedButSkihackNeedsNone() {
 		for (Object[] plasmid : plasmids()) {
 			EntityPlayerMP player = Example.newPlayer(Example.newWorld(), (Item) plasmid[0], new ItemStack(mcreator_adam.block, 3));
-			assertNull(String.valueOf(plasmid[0]), click(player));
+			assertEquals(String.valueOf(plasmid[0]), plasmid[1] == null, click(player) != null);
 			assertEquals(3, Example.count(player, mcreator_adam.block));
 		}
 	}

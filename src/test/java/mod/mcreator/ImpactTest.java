@@ -41,7 +41,11 @@ public class ImpactTest {
 
 	/** A creative player shoots at the wall; the world ticks until the projectile is gone. */
 	static EntityPlayerMP shootAtWall(Item plasmid) {
-		EntityPlayerMP player = Example.newPlayer(Example.newWorld(), plasmid, null);
+		return shootAtWall(Example.newWorld(), plasmid);
+	}
+
+	static EntityPlayerMP shootAtWall(World world, Item plasmid) {
+		EntityPlayerMP player = Example.newPlayer(world, plasmid, null);
 		player.field_71075_bZ.field_75098_d = true;
 		EntityArrow shot = FiringTest.click(player);
 		for (int tick = 0; tick < 10 && !shot.field_70128_L; tick++)
@@ -75,7 +79,7 @@ public class ImpactTest {
 
 		EntityPlayerMP wb = shootAtWall(mcreator_wb.block);
 		assertSame(Blocks.field_150432_aD, block(wb, LANDING));
-		assertSame(Blocks.field_150432_aD, block(wb, new BlockPos(0, 1, 4)));
+		assertSame(Blocks.field_150432_aD, block(wb, new BlockPos(0, 66, 4)));
 		PotionEffect slowness = wb.func_70660_b(MobEffects.field_76421_d);
 		assertEquals(Arrays.asList(3, 2), Arrays.asList(slowness.func_76459_b(), slowness.func_76458_c()));
 
@@ -91,9 +95,13 @@ public class ImpactTest {
 	}
 
 	@Test
-	public void chargeSkihackAndTeleportMoveTheShooterThere() {
-		for (Item plasmid : new Item[] { mcreator_charge.block, mcreator_skihack.block, mcreator_teleportttttt.block })
-			assertAt(shootAtWall(plasmid), 0, 65, 4);
+	public void chargeSkihackAndTeleportMoveTheShooterThereWhenThereIsRoom() {
+		for (Item plasmid : new Item[] { mcreator_charge.block, mcreator_skihack.block, mcreator_teleportttttt.block }) {
+			assertAt(shootAtWall(plasmid), 0.5, 65, 4.5);
+			World roofed = Example.newWorld();
+			roofed.func_180501_a(new BlockPos(0, 66, 4), Blocks.field_150346_d.func_176223_P(), 3);
+			assertAt(shootAtWall(roofed, plasmid), 0.5, 64, 0.5);
+		}
 		assertTrue(shootAtWall(mcreator_charge.block).field_70170_p.particles.contains(EnumParticleTypes.EXPLOSION_HUGE));
 		assertTrue(shootAtWall(mcreator_skihack.block).field_70170_p.particles.contains(EnumParticleTypes.EXPLOSION_LARGE));
 	}
@@ -170,9 +178,9 @@ public class ImpactTest {
 		assertEquals(Arrays.asList(6.0, 6.0, 6.0, 6.0), Arrays.asList(flying.field_70159_w, flying.field_70181_x, flying.field_70179_y, flying.func_70242_d()));
 		assertEquals(1, flying.field_70256_ap);
 
-		assertAt(touch(new mcreator_charge.EntityArrowCustom(Example.newWorld())), 0, 65, 3);
-		assertAt(touch(new mcreator_teleportttttt.EntityArrowCustom(Example.newWorld())), 0, 65, 3);
-		assertAt(touch(new mcreator_skihack.EntityArrowCustom(Example.newWorld())), 0, 65, 3);
+		assertAt(touch(new mcreator_charge.EntityArrowCustom(Example.newWorld())), 0.5, 65, 3.5);
+		assertAt(touch(new mcreator_teleportttttt.EntityArrowCustom(Example.newWorld())), 0.5, 65, 3.5);
+		assertAt(touch(new mcreator_skihack.EntityArrowCustom(Example.newWorld())), 0.5, 65, 3.5);
 
 		for (EntityArrow striking : new EntityArrow[] { new mcreator_electrobolt.EntityArrowCustom(Example.newWorld()),
 				new mcreator_shockShokey.EntityArrowCustom(Example.newWorld()) }) {
@@ -183,7 +191,7 @@ public class ImpactTest {
 
 		EntityPlayerMP frozen = touch(new mcreator_wb.EntityArrowCustom(Example.newWorld()));
 		assertSame(Blocks.field_150432_aD, block(frozen, new BlockPos(0, 65, 3)));
-		assertSame(Blocks.field_150432_aD, block(frozen, new BlockPos(0, 1, 3)));
+		assertSame(Blocks.field_150432_aD, block(frozen, new BlockPos(0, 66, 3)));
 		assertEquals(2, frozen.func_70660_b(MobEffects.field_76421_d).func_76458_c());
 	}
 }
