@@ -50,7 +50,7 @@ public class mcreator_caballete {
 					new ModelResourceLocation("bioshockmodv300:caballete", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:caballete"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", "   ", '1', mcreator_caballo.block, '4',
+				new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", "   ", '1', mcreator_caballo.block, '4',
 						mcreator_sal.block });
 	}
 
@@ -161,28 +161,28 @@ public class mcreator_caballete {
 			EntityPlayer objpa = entity;
 			boolean flag = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_sal.block, (int) (1)))) {
-				float f = (float) 1;
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_sal.block, 1))) {
+				float f = 1;
 				EntityArrow entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 0);
+				entityarrow.func_70239_b(0);
 				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, entity);
 				{
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;
 					int k = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, (float) 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+					world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				}
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_sal.block, (int) (1)).func_77973_b(), -1,
-							(int) 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_sal.block, 1).func_77973_b(), -1,
+							1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
@@ -196,10 +196,10 @@ public class mcreator_caballete {
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;
 					int k = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("bioshockmodv300:mod.vigor.buncking.bronco.sound")),
-							SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
 				if (objpa instanceof EntityPlayerMP) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();

@@ -28,7 +28,7 @@ public class mcreator_caballo {
 					new ModelResourceLocation("bioshockmodv300:Caballo", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:caballo"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "0 2", "345", " 7 ", '0', Blocks.field_150346_d, '2', Blocks.field_150346_d, '3', mcreator_air.block, '4',
 						Blocks.field_150346_d, '5', mcreator_air.block, '7', mcreator_air.block });
 	}

@@ -70,7 +70,7 @@ public class mcreator_devilkiss {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("bioshockmodv300:entitybulletdevilkiss"),
-				EntityArrowCustom.class, "entitybulletdevilkiss", (int) 4, instance, 64, 1, true);
+				EntityArrowCustom.class, "entitybulletdevilkiss", 4, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 
@@ -115,8 +115,8 @@ public class mcreator_devilkiss {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -131,8 +131,8 @@ public class mcreator_devilkiss {
 
 				World world = par2World;
 				EntityPlayer entity = par3EntityPlayer;
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -169,8 +169,8 @@ public class mcreator_devilkiss {
 			World world = this.field_70170_p;
 			{
 				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1.0, 1.0, 1.0, new int[0]);
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 		}
@@ -191,8 +191,8 @@ public class mcreator_devilkiss {
 						|| (!(getBlock(world, i - 1, j, k) == Blocks.field_150350_a))
 						|| (!(getBlock(world, i, j, k + 1) == Blocks.field_150350_a))
 						|| (!(getBlock(world, i, j, k - 1) == Blocks.field_150350_a))) {
-					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
+					world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 					world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1.0, 1.0, 1.0, new int[0]);
 					if (world.func_175623_d(new BlockPos(i, j, k)))

@@ -76,7 +76,7 @@ public class mcreator_dummyman {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("bioshockmodv300:entitybulletdummyman"),
-				EntityArrowCustom.class, "bioshockmodv300:entitybulletdummyman", (int) 21, instance, 64, 1, true);
+				EntityArrowCustom.class, "bioshockmodv300:entitybulletdummyman", 21, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 
@@ -141,8 +141,8 @@ public class mcreator_dummyman {
 						int i = (int) par3EntityPlayer.field_70165_t;
 						int j = (int) par3EntityPlayer.field_70163_u;
 						int k = (int) par3EntityPlayer.field_70161_v;
-						par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1.0F,
 								1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 						if (flag) {

@@ -40,14 +40,14 @@ public class mcreator_dustposesion {
 							new ModelResourceLocation("bioshockmodv300:Dustposesion", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:dustposesion"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_air.block, Character.valueOf('1'),
-						new ItemStack(Blocks.field_150397_co, (int) (1), (int) (5)), Character.valueOf('2'),
-						mcreator_air.block, Character.valueOf('3'), new ItemStack(Blocks.field_150397_co, (int) (1), (int) (5)),
-						Character.valueOf('4'), Items.field_151034_e, Character.valueOf('5'),
-						new ItemStack(Blocks.field_150397_co, (int) (1), (int) (5)), Character.valueOf('6'), mcreator_air.block,
-						Character.valueOf('7'), new ItemStack(Blocks.field_150397_co, (int) (1), (int) (5)),
-						Character.valueOf('8'), mcreator_air.block });
+				new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', mcreator_air.block, '1',
+						new ItemStack(Blocks.field_150397_co, 1, 5), '2',
+						mcreator_air.block, '3', new ItemStack(Blocks.field_150397_co, 1, 5),
+						'4', Items.field_151034_e, '5',
+						new ItemStack(Blocks.field_150397_co, 1, 5), '6', mcreator_air.block,
+						'7', new ItemStack(Blocks.field_150397_co, 1, 5),
+						'8', mcreator_air.block });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -48,7 +48,7 @@ public class mcreator_electrobolt {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_electric.block, (int) (1)).func_77973_b(),
+						new ItemStack(mcreator_electric.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -66,10 +66,10 @@ public class mcreator_electrobolt {
 							new ModelResourceLocation("bioshockmodv300:electrobolt", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:electrobolt"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'), mcreator_electric.block, Character.valueOf('3'),
-						mcreator_electric.block, Character.valueOf('4'), mcreator_adam.block, Character.valueOf('5'),
-						mcreator_electric.block, Character.valueOf('7'), mcreator_electric.block });
+				new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_electric.block, '3',
+						mcreator_electric.block, '4', mcreator_adam.block, '5',
+						mcreator_electric.block, '7', mcreator_electric.block });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -107,7 +107,7 @@ public class mcreator_electrobolt {
 
 						entityarrow.func_70186_c(par2EntityPlayer.func_70040_Z().field_72450_a,
 								par2EntityPlayer.func_70040_Z().field_72448_b,
-								par2EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, (float) (0F));
+								par2EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 
 						entityarrow.func_70243_d(false);
 
@@ -123,10 +123,10 @@ public class mcreator_electrobolt {
 
 						int k = (int) par2EntityPlayer.field_70161_v;
 
-						par1World.func_184148_a((EntityPlayer) null,
-								(double) i + 0.5D,
-								(double) j + 0.5D,
-								(double) k + 0.5D,
+						par1World.func_184148_a(null,
+								i + 0.5D,
+								j + 0.5D,
+								k + 0.5D,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1.0F,
 								1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -135,7 +135,7 @@ public class mcreator_electrobolt {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							par2EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_eve.block).func_77973_b(), -1,
-									(int) (1), null);
+									1, null);
 						}
 
 						if (!par1World.field_72995_K) {

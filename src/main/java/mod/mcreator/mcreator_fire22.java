@@ -46,7 +46,7 @@ public class mcreator_fire22 {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_fire.block, (int) (1)).func_77973_b(),
+						new ItemStack(mcreator_fire.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -64,10 +64,10 @@ public class mcreator_fire22 {
 							new ModelResourceLocation("bioshockmodv300:fire22", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:fire22"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'), mcreator_fire.block, Character.valueOf('3'),
-						mcreator_fire.block, Character.valueOf('4'), mcreator_adam.block, Character.valueOf('5'),
-						mcreator_fire.block, Character.valueOf('7'), mcreator_fire.block });
+				new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_fire.block, '3',
+						mcreator_fire.block, '4', mcreator_adam.block, '5',
+						mcreator_fire.block, '7', mcreator_fire.block });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -105,7 +105,7 @@ public class mcreator_fire22 {
 
 						entityarrow.func_70186_c(par2EntityPlayer.func_70040_Z().field_72450_a,
 								par2EntityPlayer.func_70040_Z().field_72448_b,
-								par2EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, (float) (0F));
+								par2EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 
 						entityarrow.func_70243_d(false);
 
@@ -122,10 +122,10 @@ public class mcreator_fire22 {
 
 						int k = (int) par2EntityPlayer.field_70161_v;
 
-						par1World.func_184148_a((EntityPlayer) null,
-								(double) i + 0.5D,
-								(double) j + 0.5D,
-								(double) k + 0.5D,
+						par1World.func_184148_a(null,
+								i + 0.5D,
+								j + 0.5D,
+								k + 0.5D,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1.0F,
 								1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -134,7 +134,7 @@ public class mcreator_fire22 {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							par2EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_eve.block).func_77973_b(), -1,
-									(int) (1), null);
+									1, null);
 						}
 
 						if (!par1World.field_72995_K) {
@@ -144,12 +144,12 @@ public class mcreator_fire22 {
 							World world = par1World;
 
 							EntityPlayer entity = par2EntityPlayer;
-							world.func_184148_a((EntityPlayer) null, (double) i + 0.5D,
-									(double) j + 0.5D,
-									(double) k + 0.5D,
+							world.func_184148_a(null, i + 0.5D,
+									j + 0.5D,
+									k + 0.5D,
 									SoundEvent.field_187505_a
 											.func_82594_a(new ResourceLocation("item.firecharge.use")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									SoundCategory.NEUTRAL, 1, 1);
 						}
 					}
 				}

@@ -49,7 +49,7 @@ public class mcreator_murdercrow {
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:murdercrow"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_murdercrow.block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_murdercrow.block, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_crow.block, '3', mcreator_crow.block, '4',
 						mcreator_saless.block, '5', mcreator_crow.block, '7', mcreator_crow.block });
 	}
@@ -135,9 +135,9 @@ public class mcreator_murdercrow {
 				int posX = (int) entityPlayer.field_70165_t;
 				int posY = (int) entityPlayer.field_70163_u;
 				int posZ = (int) entityPlayer.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, (posX + 0.5), (posY + 0.5), (posZ + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				worldIn.func_184148_a(null, (posX + 0.5), (posY + 0.5), (posZ + 0.5),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -155,9 +155,9 @@ public class mcreator_murdercrow {
 
 				World world = worldIn;
 				EntityPlayer entity = entityPlayer;
-				world.func_184148_a((EntityPlayer) null, (posX + 0.5), (posY + 0.5), (posZ + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, (posX + 0.5), (posY + 0.5), (posZ + 0.5),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
@@ -201,9 +201,9 @@ public class mcreator_murdercrow {
 				bulletProjectile.func_70016_h(6, 6, 6);
 				bulletProjectile.func_70239_b((6));
 				bulletProjectile.func_70240_a(1);
-				world.func_184148_a((EntityPlayer) null, (double) entity.field_70165_t, (double) entity.field_70163_u,
-						(double) entity.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+				world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u,
+						entity.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL,
+						1, 1);
 				if (!world.field_72995_K)
 					world.func_72838_d(bulletProjectile);
 			}
@@ -229,9 +229,9 @@ public class mcreator_murdercrow {
 					|| (this.getBlock(world, i, j, k - 1) != Blocks.field_150350_a)) {
 
 				world.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, i, j, k, 1, 1, 1, new int[0]);
-				if (world.func_175623_d(new BlockPos((int) i, (int) j, (int) k))) {
+				if (world.func_175623_d(new BlockPos(i, j, k))) {
 
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k),
+					world.func_180501_a(new BlockPos(i, j, k),
 							mcreator_crowtrap.block.func_176223_P(), 3);
 				}
 				this.field_70170_p.func_72900_e(this);
@@ -240,7 +240,7 @@ public class mcreator_murdercrow {
 
 		public Block getBlock(World world, int i, int j, int k) {
 
-			return world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

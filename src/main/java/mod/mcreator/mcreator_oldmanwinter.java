@@ -47,7 +47,7 @@ public class mcreator_oldmanwinter {
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:oldmanwinter"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_oldmanwinter.block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_oldmanwinter.block, 1),
 				new Object[] { " 1 ", " 4 ", "   ", '1', mcreator_ice.block, '4',
 						mcreator_saless.block });
 	}
@@ -133,9 +133,9 @@ public class mcreator_oldmanwinter {
 				int posX = (int) entityPlayer.field_70165_t;
 				int posY = (int) entityPlayer.field_70163_u;
 				int posZ = (int) entityPlayer.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, (posX + 0.5), (posY + 0.5), (posZ + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				worldIn.func_184148_a(null, (posX + 0.5), (posY + 0.5), (posZ + 0.5),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -209,9 +209,9 @@ public class mcreator_oldmanwinter {
 					|| (this.getBlock(world, i, j, k + 1) != Blocks.field_150350_a)
 					|| (this.getBlock(world, i, j, k - 1) != Blocks.field_150350_a)) {
 
-				world.func_180501_a(new BlockPos((int) i, (int) j, (int) k),
+				world.func_180501_a(new BlockPos(i, j, k),
 						Blocks.field_150432_aD.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) i, (int) (j + 1), (int) k),
+				world.func_180501_a(new BlockPos(i, j + 1, k),
 						Blocks.field_150432_aD.func_176223_P(), 3);
 				this.field_70170_p.func_72900_e(this);
 			}
@@ -219,7 +219,7 @@ public class mcreator_oldmanwinter {
 
 		public Block getBlock(World world, int i, int j, int k) {
 
-			return world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class mcreator_pepengtem {
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:pepengtem"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_pepengtem.block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_pepengtem.block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_air.block, '1',
 						Blocks.field_150478_aa, '2', mcreator_air.block, '3',
 						Blocks.field_150478_aa, '4', Items.field_151073_bk, '5', Blocks.field_150478_aa,

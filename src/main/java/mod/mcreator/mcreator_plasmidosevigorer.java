@@ -12,7 +12,7 @@ public class mcreator_plasmidosevigorer {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_electrobolt.block, (int) (1));
+			return new ItemStack(mcreator_electrobolt.block, 1);
 		}
 	};
 }

@@ -32,7 +32,7 @@ public class mcreator_sales {
         }
 
         GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:sales"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[] { "   ", " 4 ", " 7 ", '4', mcreator_sal.block, '7', mcreator_sal.block });
     }
 

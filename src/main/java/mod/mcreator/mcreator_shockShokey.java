@@ -54,7 +54,7 @@ public class mcreator_shockShokey {
         }
 
         GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:shockshokey"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[] { " 1 ", " 4 ", "   ", '1', mcreator_electric.block, '4', mcreator_sal.block });
     }
 
@@ -107,7 +107,7 @@ public class mcreator_shockShokey {
                     || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
             if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_sal.block))) {
                 float f = 2;
-                EntityArrowCustom entityarrow =new EntityArrowCustom(par2World, (EntityLivingBase) par3EntityPlayer);
+                EntityArrowCustom entityarrow =new EntityArrowCustom(par2World, par3EntityPlayer);
                 entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
                         par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
                 entityarrow.func_70243_d(true);
@@ -117,8 +117,8 @@ public class mcreator_shockShokey {
                 int i = (int) par3EntityPlayer.field_70165_t;
                 int j = (int) par3EntityPlayer.field_70163_u;
                 int k = (int) par3EntityPlayer.field_70161_v;
-                par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+                par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
                         1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                 if (flag) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -167,7 +167,7 @@ public class mcreator_shockShokey {
             int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
             World world = this.field_70170_p;
             world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
-            world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) i, (double) j, (double) k, 1.0, 1.0, 1.0, new int[0]);
+            world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1.0, 1.0, 1.0, new int[0]);
         }
 
         @Override
@@ -191,7 +191,7 @@ public class mcreator_shockShokey {
 
                     ){
                 world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
-                world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) i, (double) j, (double) k, 1.0, 1.0, 1.0, new int[0]);
+                world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1.0, 1.0, 1.0, new int[0]);
 
                 if(world.func_175623_d(new BlockPos( i, j, k))) {
                     world.func_180501_a( new BlockPos( i, j, k), mcreator_jockeytrap.block.func_176223_P(), 3);

@@ -53,7 +53,7 @@ public class mcreator_skihack {
         }
 
         GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:skihack"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[] { "   ", " 45", "   ", '4', mcreator_scaijuc.block, '5', mcreator_charge.block });
     }
 
@@ -106,7 +106,7 @@ public class mcreator_skihack {
                     || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
             if (flag || new ItemStack(Blocks.field_150350_a).func_190926_b() || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150350_a))) {
                 float f = 3;
-                EntityArrowCustom entityarrow =new EntityArrowCustom(par2World, (EntityLivingBase) par3EntityPlayer);
+                EntityArrowCustom entityarrow =new EntityArrowCustom(par2World, par3EntityPlayer);
                 entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
                         par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
                 entityarrow.func_70243_d(true);
@@ -116,8 +116,8 @@ public class mcreator_skihack {
                 int i = (int) par3EntityPlayer.field_70165_t;
                 int j = (int) par3EntityPlayer.field_70163_u;
                 int k = (int) par3EntityPlayer.field_70161_v;
-                par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+                par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
                         1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                 if (flag) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -23,7 +23,7 @@ public class mcreator_telekeneses {
 		if(event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("bioshockmodv300:Telekeneses", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:telekeneses"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', Items.field_191525_da, '1', Items.field_179563_cD, '2', Items.field_191525_da, '3', Items.field_179563_cD, '4', Items.field_151128_bU, '5', Items.field_179563_cD, '6', Items.field_191525_da, '7', Items.field_179563_cD, '8', Items.field_191525_da});
+		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:telekeneses"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Items.field_191525_da, '1', Items.field_179563_cD, '2', Items.field_191525_da, '3', Items.field_179563_cD, '4', Items.field_151128_bU, '5', Items.field_179563_cD, '6', Items.field_191525_da, '7', Items.field_179563_cD, '8', Items.field_191525_da});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

@@ -50,18 +50,18 @@ public class mcreator_telekinesis {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001));
-			int j = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001));
-			int k = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 		}
 		// Removes the projectile as soon as any block around it is not air
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001));
-			int j = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001));
-			int k = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			if (getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, j - 1, k) != Blocks.field_150350_a || getBlock(world, i, j + 1, k) != Blocks.field_150350_a || getBlock(world, i + 1, j, k) != Blocks.field_150350_a
@@ -77,7 +77,7 @@ public class mcreator_telekinesis {
 		if(event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("bioshockmodv300:telekinesis", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:telekinesis"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_telekeneses.block, '3', mcreator_telekeneses.block, '4', mcreator_adam.block, '5', mcreator_telekeneses.block, '7', mcreator_telekeneses.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:telekinesis"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_telekeneses.block, '3', mcreator_telekeneses.block, '4', mcreator_adam.block, '5', mcreator_telekeneses.block, '7', mcreator_telekeneses.block});
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
@@ -116,22 +116,22 @@ public class mcreator_telekinesis {
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_tennisball.block, (int) (1)))) {
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_tennisball.block, 1))) {
 				float power = 1F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 3);
+				entityarrow.func_70239_b(3);
 				entityarrow.func_70240_a(5);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_tennisball.block, (int) (1)).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_tennisball.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);

@@ -53,9 +53,9 @@ public class mcreator_teleportttttt {
 			super.func_70100_b_(entity);
 			if (entity == field_70250_c)
 				return;
-			int i = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001));
-			int j = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001));
-			int k = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			if (entity instanceof EntityPlayer && world.func_175623_d(new BlockPos(i, j, k)) && world.func_175623_d(new BlockPos(i, j + 1, k))) {
 				entity.func_70634_a(i + 0.5, j, k + 0.5);
@@ -65,9 +65,9 @@ public class mcreator_teleportttttt {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001));
-			int j = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001));
-			int k = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			if (getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, j - 1, k) != Blocks.field_150350_a || getBlock(world, i, j + 1, k) != Blocks.field_150350_a || getBlock(world, i + 1, j, k) != Blocks.field_150350_a
@@ -86,7 +86,7 @@ public class mcreator_teleportttttt {
 		if(event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("bioshockmodv300:teleportttttt", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:teleportttttt"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', Items.field_151137_ax, '1', Items.field_151075_bm, '2', Items.field_151137_ax, '3', Items.field_151075_bm, '4', mcreator_adam.block, '5', Items.field_151075_bm, '6', Items.field_151137_ax, '7', Items.field_151075_bm, '8', Items.field_151137_ax});
+		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:teleportttttt"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Items.field_151137_ax, '1', Items.field_151075_bm, '2', Items.field_151137_ax, '3', Items.field_151075_bm, '4', mcreator_adam.block, '5', Items.field_151075_bm, '6', Items.field_151137_ax, '7', Items.field_151075_bm, '8', Items.field_151137_ax});
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
@@ -125,22 +125,22 @@ public class mcreator_teleportttttt {
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_eve.block, (int) (1)))) {
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_eve.block, 1))) {
 				float power = 1F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 0);
+				entityarrow.func_70239_b(0);
 				entityarrow.func_70240_a(5);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_eve.block, (int) (1)).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_eve.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);

@@ -211,7 +211,7 @@ public class mcreator_testeru {
 				}
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							MobEffects.field_82731_v, (int)(3), (int) 1000));
+							MobEffects.field_82731_v, 3, 1000));
 			}
 			return true;
 		}

@@ -41,7 +41,7 @@ public class mcreator_undertow {
 	public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("bioshockmodv300:undertow", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:undertow"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_agua.block, '3', Items.field_151131_as, '4', mcreator_sales.block, '5', Items.field_151131_as, '7', mcreator_agua.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:undertow"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_agua.block, '3', Items.field_151131_as, '4', mcreator_sales.block, '5', Items.field_151131_as, '7', mcreator_agua.block});
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -115,9 +115,9 @@ public class mcreator_undertow {
 						0);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(6);
-				entityarrow.func_70240_a((int) (2));
-				itemstack.func_77972_a((int) (1), entity);
-				world.func_184148_a((EntityPlayer) null, x + 0.5,y + 0.5,z + 0.5,(net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),SoundCategory.NEUTRAL,1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+				entityarrow.func_70240_a(2);
+				itemstack.func_77972_a(1, entity);
+				world.func_184148_a(null, x + 0.5,y + 0.5,z + 0.5,net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),SoundCategory.NEUTRAL,1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
@@ -133,7 +133,7 @@ public class mcreator_undertow {
 					World world2 = world;
 					EntityPlayer entity2 = entity;
 					{
-						world2.func_184148_a((EntityPlayer) null, x + 0.5,y + 0.5,z + 0.5,(net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.water.ambient")),SoundCategory.NEUTRAL,1, (float) 1);
+						world2.func_184148_a(null, x + 0.5,y + 0.5,z + 0.5,net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.water.ambient")),SoundCategory.NEUTRAL,1, 1);
 					}
 				}
 
@@ -180,11 +180,11 @@ public class mcreator_undertow {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			Entity entity = this;
 			entity.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.EXPLOSION_LARGE,
-					(double) (i), (double) (j), (double) (k), 3, 3, 3, new int[0]);
+					i, j, k, 3, 3, 3, new int[0]);
 			// Remove the projectile once any block touches its position
-			if ((((((((getBlock(field_70170_p, (int)(i), (int)(j), (int)(k)) != Blocks.field_150350_a)||(getBlock(field_70170_p, (int)(i), (int)(j - 1), (int)(k)) != Blocks.field_150350_a))||(getBlock(field_70170_p, (int)(i), (int)(j + 1), (int)(k)) != Blocks.field_150350_a))||(getBlock(field_70170_p, (int)(i + 1), (int)(j), (int)(k)) != Blocks.field_150350_a))||(getBlock(field_70170_p, (int)(i - 1), (int)(j), (int)(k)) != Blocks.field_150350_a))||(getBlock(field_70170_p, (int)(i), (int)(j), (int)(k + 1)) != Blocks.field_150350_a))||(getBlock(field_70170_p, (int)(i), (int)(j), (int)(k - 1)) != Blocks.field_150350_a))) {
+			if ((((((((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a)||(getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a))||(getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a))||(getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a))||(getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a))||(getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a))||(getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a))) {
 				field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.DRAGON_BREATH,
-						(double) (i), (double) (j), (double) (k), 1, 1, 1, new int[0]);
+						i, j, k, 1, 1, 1, new int[0]);
 				field_70170_p.func_72900_e(this);
 			}
 		}

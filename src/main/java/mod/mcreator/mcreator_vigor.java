@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_vigor {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item) block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("bioshockmodv300:vigor", "inventory"));
 	}
 
@@ -47,7 +47,7 @@ public class mcreator_vigor {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)).func_77973_b(),
+						new ItemStack(Blocks.field_150363_s, 1, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -75,8 +75,8 @@ public class mcreator_vigor {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) 100);
-			this.field_77777_bU = (int) 1;
+			func_77656_e(100);
+			this.field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("vigor");
 			setRegistryName("vigor");
@@ -85,7 +85,7 @@ public class mcreator_vigor {
 
 		@Override
 		public int func_77626_a(final ItemStack par1ItemStack) {
-			return (int) 72000;
+			return 72000;
 		}
 
 		@Override
@@ -94,31 +94,31 @@ public class mcreator_vigor {
             ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
             final boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150364_r, (int) 1, (int) 0))) {
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150364_r, 1, 0))) {
 				final float f = 1.0f;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, (EntityLivingBase) par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0f, 0.0f);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 5.0);
-				entityarrow.func_70240_a((int) 5);
-				par1ItemStack.func_77972_a((int) 1, (EntityLivingBase) par3EntityPlayer);
+				entityarrow.func_70239_b(5.0);
+				entityarrow.func_70240_a(5);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				final int i = (int) par3EntityPlayer.field_70165_t;
 				final int j = (int) par3EntityPlayer.field_70163_u;
 				final int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, (double) (i + 0.5), (double) (j + 0.5), (double) (k + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0f,
 						1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							new ItemStack(Blocks.field_150364_r, (int) 1, (int) 0).func_77973_b(), -1, 1, null);
+							new ItemStack(Blocks.field_150364_r, 1, 0).func_77973_b(), -1, 1, null);
 				}
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
 				World world = par2World;
 				EntityPlayer player = par3EntityPlayer;
@@ -150,9 +150,9 @@ public class mcreator_vigor {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				final int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1 / 1000d);
-				final int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1 / 1000d);
-				final int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1 / 1000d);
+				final int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+				final int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+				final int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 				World world = this.field_70170_p;
 			}
 		}
@@ -160,25 +160,25 @@ public class mcreator_vigor {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			final int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1 / 1000d);
-			final int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1 / 1000d);
-			final int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1 / 1000d);
+			final int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			final int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// remove the projectile as soon as it or any direct neighbour is not air
-			if (getBlock(world, (int) i, (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock(world, (int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a
-					|| getBlock(world, (int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a
-					|| getBlock(world, (int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock(world, (int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock(world, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a
-					|| getBlock(world, (int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a) {
-				this.field_70170_p.func_72900_e((Entity) this);
+			if (getBlock(world, i, j, k) != Blocks.field_150350_a
+					|| getBlock(world, i, j - 1, k) != Blocks.field_150350_a
+					|| getBlock(world, i, j + 1, k) != Blocks.field_150350_a
+					|| getBlock(world, i + 1, j, k) != Blocks.field_150350_a
+					|| getBlock(world, i - 1, j, k) != Blocks.field_150350_a
+					|| getBlock(world, i, j, k + 1) != Blocks.field_150350_a
+					|| getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 
 		public Block getBlock(final World par1World, final int i, final int j, final int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 

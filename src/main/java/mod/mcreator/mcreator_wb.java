@@ -41,12 +41,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_wb {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item) block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("bioshockmodv300:wb", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("bioshockmodv300:wb"), new ResourceLocation("custom"),
-				new ItemStack((Item) block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'),
-						mcreator_ice.block, Character.valueOf('3'), mcreator_ice.block, Character.valueOf('4'),
-						mcreator_adam.block, Character.valueOf('5'), mcreator_ice.block, Character.valueOf('7'),
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1',
+						mcreator_ice.block, '3', mcreator_ice.block, '4',
+						mcreator_adam.block, '5', mcreator_ice.block, '7',
 						mcreator_ice.block });
 	}
 
@@ -82,8 +82,8 @@ public class mcreator_wb {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) 100);
-			this.field_77777_bU = (int) 1;
+			func_77656_e(100);
+			this.field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("wb");
 			setRegistryName("wb");
@@ -92,7 +92,7 @@ public class mcreator_wb {
 
 		@Override
 		public int func_77626_a(final ItemStack par1ItemStack) {
-			return (int) 72000;
+			return 72000;
 		}
 
 		@Override
@@ -103,19 +103,19 @@ public class mcreator_wb {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_eve.block))) {
 				final float f = 1.0f;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, (EntityLivingBase) par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0f, 0.0f);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 5.0);
-				entityarrow.func_70240_a((int) 5);
-				par1ItemStack.func_77972_a((int) 1, (EntityLivingBase) par3EntityPlayer);
+				entityarrow.func_70239_b(5.0);
+				entityarrow.func_70240_a(5);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				final int i = (int) par3EntityPlayer.field_70165_t;
 				final int j = (int) par3EntityPlayer.field_70163_u;
 				final int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, (double) (i + 0.5), (double) (j + 0.5), (double) (k + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0f,
 						1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				if (flag) {
@@ -125,7 +125,7 @@ public class mcreator_wb {
 							new ItemStack(mcreator_eve.block).func_77973_b(), -1, 1, null);
 				}
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
 				World world = par2World;
 				EntityPlayer player = par3EntityPlayer;
@@ -159,45 +159,45 @@ public class mcreator_wb {
 			if (entity == field_70250_c)
 				return;
 			{
-				final int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1 / 1000d);
-				final int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1 / 1000d);
-				final int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1 / 1000d);
+				final int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+				final int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+				final int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 				World world = this.field_70170_p;
 				(world).func_180501_a(new BlockPos(x, y, z), Blocks.field_150432_aD.func_176223_P(), 3);
 				(world).func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 3, (int) 2));
+							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 3, 2));
 			}
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			final int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1 / 1000d);
-			final int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1 / 1000d);
-			final int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1 / 1000d);
+			final int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			final int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// on contact with any non-air block: place ice, slow the shooter and remove the projectile
-			if (getBlock(world, (int) i, (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock(world, (int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a
-					|| getBlock(world, (int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a
-					|| getBlock(world, (int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock(world, (int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock(world, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a
-					|| getBlock(world, (int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a) {
+			if (getBlock(world, i, j, k) != Blocks.field_150350_a
+					|| getBlock(world, i, j - 1, k) != Blocks.field_150350_a
+					|| getBlock(world, i, j + 1, k) != Blocks.field_150350_a
+					|| getBlock(world, i + 1, j, k) != Blocks.field_150350_a
+					|| getBlock(world, i - 1, j, k) != Blocks.field_150350_a
+					|| getBlock(world, i, j, k + 1) != Blocks.field_150350_a
+					|| getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
 				(world).func_180501_a(new BlockPos(i, j, k), Blocks.field_150432_aD.func_176223_P(), 3);
 				(world).func_180501_a(new BlockPos(i, j + 1, k), Blocks.field_150432_aD.func_176223_P(), 3);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 3, (int) 2));
-				this.field_70170_p.func_72900_e((Entity) this);
+							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 3, 2));
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 
 		public Block getBlock(final World par1World, final int i, final int j, final int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 
