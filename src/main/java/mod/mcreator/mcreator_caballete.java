@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -103,11 +102,6 @@ public class mcreator_caballete {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-
 		}
 
 		@Override
@@ -117,7 +111,6 @@ public class mcreator_caballete {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// Despawn as soon as the projectile or any direct neighbour is not air
 			if ((getBlock(world, i, j, k) != Blocks.field_150350_a) || (getBlock(world, i, (j - 1), k) != Blocks.field_150350_a)
 					|| (getBlock(world, i, (j + 1), k) != Blocks.field_150350_a)
@@ -158,7 +151,6 @@ public class mcreator_caballete {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
 			ItemStack itemstack = entity.func_184586_b(hand);
-			EntityPlayer objpa = entity;
 			boolean flag = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_sal.block, 1))) {
@@ -187,10 +179,10 @@ public class mcreator_caballete {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				if (objpa instanceof EntityPlayerMP) {
+				if (entity instanceof EntityPlayerMP) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) objpa), ("effect @e[r=10] minecraft:levitation 1 3"));
+						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "effect @e[r=10] minecraft:levitation 1 3");
 				}
 				{
 					int i = (int) entity.field_70165_t;
@@ -201,20 +193,20 @@ public class mcreator_caballete {
 									.func_82594_a(new ResourceLocation("bioshockmodv300:mod.vigor.buncking.bronco.sound")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
-				if (objpa instanceof EntityPlayerMP) {
+				if (entity instanceof EntityPlayerMP) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) objpa), ("effect @s clear"));
+						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "effect @s clear");
 				}
-				if (objpa instanceof EntityPlayerMP) {
+				if (entity instanceof EntityPlayerMP) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) objpa), ("effect @s clear"));
+						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "effect @s clear");
 				}
-				if (objpa instanceof EntityPlayerMP) {
+				if (entity instanceof EntityPlayerMP) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) objpa), ("effect @s clear"));
+						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "effect @s clear");
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -129,9 +128,7 @@ public class mcreator_devilkiss {
 					par2World.func_72838_d(entityarrow);
 				}
 
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
@@ -182,7 +179,6 @@ public class mcreator_devilkiss {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			{
 				if ((!(getBlock(world, i, j, k) == Blocks.field_150350_a))
 						|| (!(getBlock(world, i, j - 1, k) == Blocks.field_150350_a))

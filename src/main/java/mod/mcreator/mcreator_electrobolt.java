@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -141,12 +140,6 @@ public class mcreator_electrobolt {
 						if (!par1World.field_72995_K) {
 							par1World.func_72838_d(entityarrow);
 						}
-						{
-							World world = par1World;
-
-							EntityPlayer entity = par2EntityPlayer;
-
-						}
 					}
 				}
 
@@ -173,8 +166,7 @@ public class mcreator_electrobolt {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			{
-				Entity entity2 = this;
-				World world = entity2.field_70170_p;
+				World world = field_70170_p;
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1, 1, 1, new int[0]);
 			}
@@ -203,8 +195,7 @@ public class mcreator_electrobolt {
 					&& getBlock(field_70170_p, i, j, k + 1) == Blocks.field_150350_a
 					&& getBlock(field_70170_p, i, j, k - 1) == Blocks.field_150350_a)) {
 				{
-					Entity entity = this;
-					World world = entity.field_70170_p;
+					World world = field_70170_p;
 					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 					world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1, 1, 1, new int[0]);
 				}

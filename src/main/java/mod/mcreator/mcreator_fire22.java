@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -141,10 +140,7 @@ public class mcreator_fire22 {
 							par1World.func_72838_d(entityarrow);
 						}
 						{
-							World world = par1World;
-
-							EntityPlayer entity = par2EntityPlayer;
-							world.func_184148_a(null, i + 0.5D,
+							par1World.func_184148_a(null, i + 0.5D,
 									j + 0.5D,
 									k + 0.5D,
 									SoundEvent.field_187505_a
@@ -171,13 +167,6 @@ public class mcreator_fire22 {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			{
-				Entity entity2 = this;
-				World world = entity2.field_70170_p;
-			}
 		}
 
 		public EntityArrowCustom(World par1World, double par2, double par4, double par6) {

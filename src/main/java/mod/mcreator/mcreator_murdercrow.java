@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -153,9 +152,7 @@ public class mcreator_murdercrow {
 					worldIn.func_72838_d(entityarrow);
 				}
 
-				World world = worldIn;
-				EntityPlayer entity = entityPlayer;
-				world.func_184148_a(null, (posX + 0.5), (posY + 0.5), (posZ + 0.5),
+				worldIn.func_184148_a(null, (posX + 0.5), (posY + 0.5), (posZ + 0.5),
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -191,9 +188,6 @@ public class mcreator_murdercrow {
 			super.func_70100_b_(entity);
 			if (entity == field_70250_c)
 				return;
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			{
 
@@ -217,7 +211,6 @@ public class mcreator_murdercrow {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 
 			// Impact: any non-air block at or next to the arrow's position
 			if ((this.getBlock(world, i, j, k) != Blocks.field_150350_a)

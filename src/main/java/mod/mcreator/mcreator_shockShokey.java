@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -128,9 +127,6 @@ public class mcreator_shockShokey {
                 if (!par2World.field_72995_K) {
                     par2World.func_72838_d(entityarrow);
                 }
-                World world = par2World;
-                EntityPlayer player = par3EntityPlayer;
-
             }
             return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
         }
@@ -177,7 +173,6 @@ public class mcreator_shockShokey {
             int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
             int k  = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
             World world = this.field_70170_p;
-            Entity entity = field_70250_c;
             // strike as soon as any block around the projectile is not air
             if(
                     getBlock(world, i, j, k) != Blocks.field_150350_a ||

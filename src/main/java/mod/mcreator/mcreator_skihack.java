@@ -127,9 +127,6 @@ public class mcreator_skihack {
                 if (!par2World.field_72995_K) {
                     par2World.func_72838_d(entityarrow);
                 }
-                World world = par2World;
-                EntityPlayer entity = par3EntityPlayer;
-
                 par2World.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, i, j, k, 1.0D, 1.0D, 1.0D,
                         new int[0]);
 

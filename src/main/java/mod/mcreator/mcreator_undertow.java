@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -130,10 +129,8 @@ public class mcreator_undertow {
 					world.func_72838_d(entityarrow);
 				}
 				{
-					World world2 = world;
-					EntityPlayer entity2 = entity;
 					{
-						world2.func_184148_a(null, x + 0.5,y + 0.5,z + 0.5,net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.water.ambient")),SoundCategory.NEUTRAL,1, 1);
+						world.func_184148_a(null, x + 0.5,y + 0.5,z + 0.5,net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.water.ambient")),SoundCategory.NEUTRAL,1, 1);
 					}
 				}
 
@@ -164,12 +161,6 @@ public class mcreator_undertow {
 		@Override
 		public void func_70100_b_(EntityPlayer entityIn) {
 			super.func_70100_b_(entityIn);
-			{
-				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-				Entity entity = this;
-			}
 		}
 
 		@Override
@@ -178,8 +169,7 @@ public class mcreator_undertow {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			Entity entity = this;
-			entity.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.EXPLOSION_LARGE,
+			field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.EXPLOSION_LARGE,
 					i, j, k, 3, 3, 3, new int[0]);
 			// Remove the projectile once any block touches its position
 			if ((((((((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a)||(getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a))||(getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a))||(getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a))||(getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a))||(getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a))||(getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a))) {
