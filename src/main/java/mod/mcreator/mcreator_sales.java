@@ -82,7 +82,7 @@ public class mcreator_sales {
         }
 
         @Override
-        public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag TooltipFlag) {
+        public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
             list.add("Municion de los vigores");
             list.add("vale por 2");
         }

@@ -179,7 +179,7 @@ public class mcreator_skihack {
             int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
             int k  = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
             World world = this.field_70170_p;
-            Entity etyser = field_70250_c;
+            Entity entity = field_70250_c;
 
             world.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, i, j, k, 1.0D, 1.0D, 1.0D,
                     new int[0]);
@@ -196,8 +196,8 @@ public class mcreator_skihack {
                     ){
                 world.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, i, j, k, 1.0D, 1.0D, 1.0D,
                         new int[0]);
-                if(etyser instanceof EntityPlayer && world.func_175623_d(new BlockPos(i, j, k)) && world.func_175623_d(new BlockPos(i, j + 1, k))) {
-                    ((EntityPlayer) etyser).func_70634_a(i + 0.5, j, k + 0.5);
+                if(entity instanceof EntityPlayer && world.func_175623_d(new BlockPos(i, j, k)) && world.func_175623_d(new BlockPos(i, j + 1, k))) {
+                    ((EntityPlayer) entity).func_70634_a(i + 0.5, j, k + 0.5);
                 }
 
                 world.func_72900_e(this);

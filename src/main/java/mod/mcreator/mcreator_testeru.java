@@ -182,12 +182,12 @@ public class mcreator_testeru {
 							&& ((entity).field_71071_by.func_70448_g()
 									.func_77973_b() == mcreator_possessionss.block)) {
 						entity.func_70097_a(DamageSource.field_76377_j, 100);
-						Entity GhettoMaido1 = new mcreator_maido.Entitymaido(
+						Entity maido = new mcreator_maido.Entitymaido(
 								this.field_70170_p);
-						if (GhettoMaido1 != null && !field_70170_p.field_72995_K) {
-							GhettoMaido1.func_70012_b(i, j, k,
+						if (maido != null && !field_70170_p.field_72995_K) {
+							maido.func_70012_b(i, j, k,
 									field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
-							field_70170_p.func_72838_d(GhettoMaido1);
+							field_70170_p.func_72838_d(maido);
 						}
 					}
 				}
