@@ -157,27 +157,25 @@ public class mcreator_dummyman {
 						}
 
 						{
-							World world = par2World;
-							EntityPlayer entity = par3EntityPlayer;
 							{
-								Entity sentity = new EntityArmorStand(world);
-								if (sentity != null && !world.field_72995_K) {
-									sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0);
-									world.func_72838_d(sentity);
+								Entity sentity = new EntityArmorStand(par2World);
+								if (sentity != null && !par2World.field_72995_K) {
+									sentity.func_70012_b(i, j, k, par2World.field_73012_v.nextFloat() * 360F, 0);
+									par2World.func_72838_d(sentity);
 								}
 							}
-							if (entity instanceof EntityPlayerMP) {
+							if (par3EntityPlayer instanceof EntityPlayerMP) {
 								MinecraftServer minecraftserver = FMLCommonHandler.instance()
 										.getMinecraftServerInstance();
 								if (minecraftserver != null)
-									minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+									minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) par3EntityPlayer,
 											"effect @s minecraft:invisibility 20 20");
 							}
-							if (entity instanceof EntityPlayerMP) {
+							if (par3EntityPlayer instanceof EntityPlayerMP) {
 								MinecraftServer minecraftserver = FMLCommonHandler.instance()
 										.getMinecraftServerInstance();
 								if (minecraftserver != null)
-									minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+									minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) par3EntityPlayer,
 											"effect @s minecraft:glowing 20 20");
 							}
 						}
